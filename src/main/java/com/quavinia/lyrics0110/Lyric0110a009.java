@@ -1,0 +1,12 @@
+package com.quavinia.lyrics0110;
+
+import com.quavinia.LyricScreen;
+import com.quavinia.R;
+
+public class Lyric0110a009 extends LyricScreen
+{
+	public Lyric0110a009()
+	{
+		super(R.string.lyric9);
+	}
+}

@@ -1,0 +1,12 @@
+package com.quavinia.lyrics1120;
+
+import com.quavinia.LyricScreen;
+import com.quavinia.R;
+
+public class Lyric1120a019 extends LyricScreen
+{
+	public Lyric1120a019()
+	{
+		super(R.string.lyric19);
+	}
+}

@@ -1,0 +1,12 @@
+package com.quavinia.lyrics2130;
+
+import com.quavinia.LyricScreen;
+import com.quavinia.R;
+
+public class Lyric2130a022 extends LyricScreen
+{
+	public Lyric2130a022()
+	{
+		super(R.string.lyric22);
+	}
+}
