@@ -53,14 +53,14 @@ public class HomeScreen extends Activity implements View.OnClickListener
 		//*** Open Activities ***
 		if(view.getId() == R.id.lyrics)
 		{
-			Intent randomguessIntent = new Intent(this,MainActivity.class);
-			startActivity(randomguessIntent);
+			Intent lyricsIntent = new Intent(this,MainActivity.class);
+			startActivity(lyricsIntent);
 		}
 
 		if(view.getId() == R.id.about)
 		{
-			Intent randomguessIntent = new Intent(this,About.class);
-			startActivity(randomguessIntent);
+			Intent aboutIntent = new Intent(this,About.class);
+			startActivity(aboutIntent);
 		}
 
 		//*** Replace the social buttons' listeners with ones that open their pages ***
